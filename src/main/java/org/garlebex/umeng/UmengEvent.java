@@ -44,13 +44,12 @@ public class UmengEvent {
         Map<String, Object> eventInfo = new HashMap<>();
         try {
             JSONObject jsonObject = new JSONObject(msg);
-            Iterator it = jsonObject.keys();
+            Iterator<String> it = jsonObject.keys();
             while (it.hasNext()) {
-                String key = String.valueOf(it.next());
+                String key = it.next();
                 // optString turns every value into text, so numbers and nested objects arrive as
                 // strings. An empty or invalid msg leaves the map empty.
-                String value = jsonObject.optString(key);
-                eventInfo.put(key, value);
+                eventInfo.put(key, jsonObject.optString(key));
             }
         } catch (Exception e) {
             // unparsable msg: the event is still sent with whatever was collected
